@@ -1,0 +1,6 @@
+package net.ib.caltelor.api.account;
+
+import net.ib.caltelor.api.BaseRes;
+
+public class LoginAccountRes extends BaseRes {
+}

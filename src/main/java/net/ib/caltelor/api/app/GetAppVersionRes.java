@@ -1,0 +1,6 @@
+package net.ib.caltelor.api.app;
+
+import net.ib.caltelor.api.BaseRes;
+
+public class GetAppVersionRes extends BaseRes {
+}

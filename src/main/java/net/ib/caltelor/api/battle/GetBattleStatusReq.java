@@ -1,0 +1,15 @@
+package net.ib.caltelor.api.battle;
+
+public class GetBattleStatusReq {
+
+	private String accessToken;
+	private String battleId;
+
+	public void setAccessToken(String accessToken) {
+		this.accessToken = accessToken;
+	}
+
+	public void setBattleId(String battleId) {
+		this.battleId = battleId;
+	}
+}

@@ -1,0 +1,6 @@
+package net.ib.caltelor.api.friend;
+
+import net.ib.caltelor.api.BaseRes;
+
+public class DelFriendRes extends BaseRes {
+}

@@ -1,0 +1,20 @@
+package net.ib.caltelor.api.friend;
+
+public class GetFriendListReq {
+
+	private String accessToken;
+	private Integer page;
+	private Integer pageSize;
+
+	public void setAccessToken(String accessToken) {
+		this.accessToken = accessToken;
+	}
+
+	public void setPage(Integer page) {
+		this.page = page;
+	}
+
+	public void setPageSize(Integer pageSize) {
+		this.pageSize = pageSize;
+	}
+}

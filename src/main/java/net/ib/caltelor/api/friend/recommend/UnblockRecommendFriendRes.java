@@ -1,0 +1,6 @@
+package net.ib.caltelor.api.friend.recommend;
+
+import net.ib.caltelor.api.BaseRes;
+
+public class UnblockRecommendFriendRes extends BaseRes {
+}

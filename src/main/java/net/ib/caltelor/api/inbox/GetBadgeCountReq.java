@@ -1,0 +1,10 @@
+package net.ib.caltelor.api.inbox;
+
+public class GetBadgeCountReq {
+
+    private String accessToken;
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+}

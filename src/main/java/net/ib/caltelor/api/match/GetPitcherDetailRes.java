@@ -1,0 +1,6 @@
+package net.ib.caltelor.api.match;
+
+import net.ib.caltelor.api.BaseRes;
+
+public class GetPitcherDetailRes extends BaseRes {
+}

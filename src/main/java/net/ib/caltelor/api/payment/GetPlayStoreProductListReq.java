@@ -1,0 +1,10 @@
+package net.ib.caltelor.api.payment;
+
+public class GetPlayStoreProductListReq {
+
+    private String accessToken;
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+}

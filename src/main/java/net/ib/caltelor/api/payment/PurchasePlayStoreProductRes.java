@@ -1,0 +1,6 @@
+package net.ib.caltelor.api.payment;
+
+import net.ib.caltelor.api.BaseRes;
+
+public class PurchasePlayStoreProductRes extends BaseRes {
+}

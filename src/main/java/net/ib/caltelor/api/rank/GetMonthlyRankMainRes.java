@@ -1,0 +1,6 @@
+package net.ib.caltelor.api.rank;
+
+import net.ib.caltelor.api.BaseRes;
+
+public class GetMonthlyRankMainRes extends BaseRes {
+}

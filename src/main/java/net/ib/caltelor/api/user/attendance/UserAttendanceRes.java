@@ -1,0 +1,6 @@
+package net.ib.caltelor.api.user.attendance;
+
+import net.ib.caltelor.api.BaseRes;
+
+public class UserAttendanceRes extends BaseRes {
+}
