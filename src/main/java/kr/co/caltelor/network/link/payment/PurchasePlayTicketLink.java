@@ -29,6 +29,7 @@ public class PurchasePlayTicketLink implements NetworkLink<PurchasePlayTicketRes
         request = new PurchasePlayTicketReq();
         request.setAccessToken(accessToken);
         request.setPlayTicketId(playTicketId);
+        request.setOsType(osType);
     }
 
     @Override

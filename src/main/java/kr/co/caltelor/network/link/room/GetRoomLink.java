@@ -21,6 +21,7 @@ public class GetRoomLink implements NetworkLink<GetRoomRes> {
         this.request = new GetRoomReq();
 
         this.request.setAccessToken(accessToken);
+        this.request.setRoomId(roomId);
     }
 
     public GetRoomLink(String accessToken){
