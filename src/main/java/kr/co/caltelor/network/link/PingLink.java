@@ -50,6 +50,7 @@ public class PingLink implements NetworkLink<PingRes>{
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if(result != null) {
 			response = (PingRes) gson.fromJson(result, PingRes.class);
 		}

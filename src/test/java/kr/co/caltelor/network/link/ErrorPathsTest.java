@@ -1,6 +1,7 @@
 package kr.co.caltelor.network.link;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.IOException;
@@ -25,12 +26,15 @@ class ErrorPathsTest extends LinkTest {
         assertNull(new PingLink((PingReq) null).linkage());
         assertEquals("null", stub.getLastBody());
 
+        // nothing listening; a link called again gives null, not the answer of its last call
+        PingLink ping = new PingLink(1);
+        assertNotNull(ping.linkage());
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
         HttpLib.setServerUrl("http://127.0.0.1:" + closedPort);
-        assertNull(new PingLink(1).linkage());
+        assertNull(ping.linkage());
     }
 
     @Test

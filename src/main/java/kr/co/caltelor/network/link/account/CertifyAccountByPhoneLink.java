@@ -56,6 +56,7 @@ public class CertifyAccountByPhoneLink implements NetworkLink<CertifyAccountByPh
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 
+		response = null;
 		if(result != null) {
 			response = (CertifyAccountByPhoneRes) gson.fromJson(result, CertifyAccountByPhoneRes.class);
 		}

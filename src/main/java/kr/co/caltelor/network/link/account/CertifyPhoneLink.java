@@ -56,6 +56,7 @@ public class CertifyPhoneLink implements NetworkLink<CertifyPhoneRes>{
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 
+		response = null;
 		if(result != null) {
 			response = (CertifyPhoneRes) gson.fromJson(result, CertifyPhoneRes.class);
 		}

@@ -52,6 +52,7 @@ public class ConfirmIdAccountLink implements NetworkLink<ConfirmIdAccountRes>{
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 
+		response = null;
 		if(result != null) {
 			response = (ConfirmIdAccountRes) gson.fromJson(result, ConfirmIdAccountRes.class);
 		}

@@ -52,6 +52,7 @@ public class ConfirmUserNameLink implements NetworkLink<ConfirmUserNameRes>{
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 
+		response = null;
 		if(result != null) {
 			response = (ConfirmUserNameRes) gson.fromJson(result, ConfirmUserNameRes.class);
 		}

@@ -53,6 +53,7 @@ public class LoginAccountByPhoneLink implements NetworkLink<LoginAccountByPhoneR
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 
+		response = null;
 		if(result != null) {
 			response = (LoginAccountByPhoneRes) gson.fromJson(result, LoginAccountByPhoneRes.class);
 		}

@@ -54,6 +54,7 @@ public class LoginAccountLink implements NetworkLink<LoginAccountRes>{
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 
+		response = null;
 		if(result != null) {
 			response = (LoginAccountRes) gson.fromJson(result, LoginAccountRes.class);
 		}

@@ -52,6 +52,7 @@ public class LoginGuestAccountLink implements NetworkLink<LoginGuestAccountRes>{
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 
+		response = null;
 		if(result != null) {
 			response = (LoginGuestAccountRes) gson.fromJson(result, LoginGuestAccountRes.class);
 		}

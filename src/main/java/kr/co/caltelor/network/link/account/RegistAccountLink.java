@@ -56,6 +56,7 @@ public class RegistAccountLink implements NetworkLink<RegistAccountRes>{
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 
+		response = null;
 		if(result != null) {
 			response = (RegistAccountRes) gson.fromJson(result, RegistAccountRes.class);
 		}

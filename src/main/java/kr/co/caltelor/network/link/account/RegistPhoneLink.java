@@ -53,6 +53,7 @@ public class RegistPhoneLink implements NetworkLink<RegistPhoneRes>{
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 
+		response = null;
 		if(result != null) {
 			response = (RegistPhoneRes) gson.fromJson(result, RegistPhoneRes.class);
 		}

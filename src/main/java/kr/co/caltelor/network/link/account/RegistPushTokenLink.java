@@ -63,6 +63,7 @@ public class RegistPushTokenLink implements NetworkLink<RegistPushTokenRes>{
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 
+		response = null;
 		if(result != null) {
 			response = (RegistPushTokenRes) gson.fromJson(result, RegistPushTokenRes.class);
 		}

@@ -56,6 +56,7 @@ public class ResetAccountPwLink implements NetworkLink<ResetAccountPwRes>{
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 
+		response = null;
 		if(result != null) {
 			response = (ResetAccountPwRes) gson.fromJson(result, ResetAccountPwRes.class);
 		}

@@ -56,6 +56,7 @@ public class UnregistAccountLink implements NetworkLink<UnregistAccountRes>{
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 
+		response = null;
 		if(result != null) {
 			response = (UnregistAccountRes) gson.fromJson(result, UnregistAccountRes.class);
 		}

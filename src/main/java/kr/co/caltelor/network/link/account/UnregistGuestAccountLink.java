@@ -53,6 +53,7 @@ public class UnregistGuestAccountLink implements NetworkLink<UnregistGuestAccoun
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 
+		response = null;
 		if(result != null) {
 			response = (UnregistGuestAccountRes) gson.fromJson(result, UnregistGuestAccountRes.class);
 		}

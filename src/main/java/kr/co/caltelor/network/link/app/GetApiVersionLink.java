@@ -37,6 +37,7 @@ public class GetApiVersionLink implements NetworkLink<GetApiVersionRes> {
 		HttpLib httpLib = new HttpLib(this.URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if (result != null){
 			response = (GetApiVersionRes)gson.fromJson(result, GetApiVersionRes.class);	
 		}

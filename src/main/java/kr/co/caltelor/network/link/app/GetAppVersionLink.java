@@ -38,6 +38,7 @@ public class GetAppVersionLink implements NetworkLink<GetAppVersionRes> {
 		HttpLib httpLib = new HttpLib(this.URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if (result != null){
 			response = (GetAppVersionRes)gson.fromJson(result, GetAppVersionRes.class);	
 		}

@@ -36,6 +36,7 @@ public class CancelBattleLink implements NetworkLink<CancelBattleRes> {
 		HttpLib httpLib = new HttpLib(this.URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if (result != null){
 			response = (CancelBattleRes)gson.fromJson(result, CancelBattleRes.class);	
 		}

@@ -37,6 +37,7 @@ public class GetBattleLink implements NetworkLink<GetBattleRes> {
 		HttpLib httpLib = new HttpLib(this.URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if (result != null){
 			response = (GetBattleRes)gson.fromJson(result, GetBattleRes.class);	
 		}

@@ -38,6 +38,7 @@ public class GetBattleQuizInfoLink implements NetworkLink<GetBattleQuizInfoRes> 
 		HttpLib httpLib = new HttpLib(this.URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if (result != null){
 			response = (GetBattleQuizInfoRes)gson.fromJson(result, GetBattleQuizInfoRes.class);	
 		}

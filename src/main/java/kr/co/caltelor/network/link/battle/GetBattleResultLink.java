@@ -37,6 +37,7 @@ public class GetBattleResultLink implements NetworkLink<GetBattleResultRes> {
 		HttpLib httpLib = new HttpLib(this.URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if (result != null){
 			response = (GetBattleResultRes)gson.fromJson(result, GetBattleResultRes.class);	
 		}

@@ -37,6 +37,7 @@ public class GetBattleStatusLink implements NetworkLink<GetBattleStatusRes> {
 		HttpLib httpLib = new HttpLib(this.URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if (result != null){
 			response = (GetBattleStatusRes)gson.fromJson(result, GetBattleStatusRes.class);	
 		}

@@ -37,6 +37,7 @@ public class GetBattleUserInfoListLink implements NetworkLink<GetBattleUserInfoL
 		HttpLib httpLib = new HttpLib(this.URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if (result != null){
 			response = (GetBattleUserInfoListRes)gson.fromJson(result, GetBattleUserInfoListRes.class);	
 		}

@@ -37,6 +37,7 @@ public class GetBattleUserListLink implements NetworkLink<GetBattleUserListRes> 
 		HttpLib httpLib = new HttpLib(this.URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if (result != null){
 			response = (GetBattleUserListRes)gson.fromJson(result, GetBattleUserListRes.class);	
 		}

@@ -41,6 +41,7 @@ public class RequestBattleLink implements NetworkLink<RequestBattleRes> {
 		HttpLib httpLib = new HttpLib(this.URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if (result != null){
 			response = (RequestBattleRes)gson.fromJson(result, RequestBattleRes.class);	
 		}

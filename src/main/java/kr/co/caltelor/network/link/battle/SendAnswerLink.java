@@ -46,6 +46,7 @@ public class SendAnswerLink implements NetworkLink<SendAnswerRes> {
 		HttpLib httpLib = new HttpLib(this.URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if (result != null){
 			response = (SendAnswerRes)gson.fromJson(result, SendAnswerRes.class);	
 		}

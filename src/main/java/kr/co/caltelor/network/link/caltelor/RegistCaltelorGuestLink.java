@@ -33,6 +33,7 @@ public class RegistCaltelorGuestLink implements NetworkLink<RegistCaltelorGuestR
 
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, RegistCaltelorGuestRes.class);
         return this.response;

@@ -34,6 +34,7 @@ public class RegistCaltelorUserLink implements NetworkLink<RegistCaltelorUserRes
 
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, RegistCaltelorUserRes.class);
         return this.response;

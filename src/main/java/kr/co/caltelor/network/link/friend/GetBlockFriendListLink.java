@@ -33,6 +33,7 @@ public class GetBlockFriendListLink implements NetworkLink<GetBlockFriendListRes
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if(result != null) {
 			response = gson.fromJson(result, GetBlockFriendListRes.class);
 		}

@@ -33,6 +33,7 @@ public class GetFriendListLink implements NetworkLink<GetFriendListRes> {
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if(result != null) {
 			response = gson.fromJson(result, GetFriendListRes.class);
 		}

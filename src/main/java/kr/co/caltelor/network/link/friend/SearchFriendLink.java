@@ -32,6 +32,7 @@ public class SearchFriendLink implements NetworkLink<SearchFriendRes> {
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if(result != null) {
 			response = gson.fromJson(result, SearchFriendRes.class);
 		}

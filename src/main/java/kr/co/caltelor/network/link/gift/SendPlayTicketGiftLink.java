@@ -31,6 +31,7 @@ public class SendPlayTicketGiftLink implements NetworkLink<SendPlayTicketGiftRes
         HttpLib httpLib = new HttpLib(URL, postData);
         String result = httpLib.requestPost();
 
+        response = null;
         if (null != result) {
             response = gson.fromJson(result, SendPlayTicketGiftRes.class);
         }

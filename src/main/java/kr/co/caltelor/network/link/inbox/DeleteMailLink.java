@@ -30,6 +30,7 @@ public class DeleteMailLink implements NetworkLink<DeleteMailRes> {
         HttpLib httpLib = new HttpLib(URL, postData);
         String result = httpLib.requestPost();
 
+        response = null;
         if (null != result) {
             response = gson.fromJson(result, DeleteMailRes.class);
         }

@@ -29,6 +29,7 @@ public class GetAttachmentAllLink implements NetworkLink<GetAttachmentAllRes> {
         HttpLib httpLib = new HttpLib(URL, postData);
         String result = httpLib.requestPost();
 
+        response = null;
         if (null != result) {
             response = gson.fromJson(result, GetAttachmentAllRes.class);
         }

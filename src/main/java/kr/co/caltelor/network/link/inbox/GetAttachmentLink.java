@@ -30,6 +30,7 @@ public class GetAttachmentLink implements NetworkLink<GetAttachmentRes> {
         HttpLib httpLib = new HttpLib(URL, postData);
         String result = httpLib.requestPost();
 
+        response = null;
         if (null != result) {
             response = gson.fromJson(result, GetAttachmentRes.class);
         }

@@ -31,6 +31,7 @@ public class GetNoticeLink implements NetworkLink<GetNoticeRes> {
         HttpLib httpLib = new HttpLib(URL, postData);
         String result = httpLib.requestPost();
 
+        response = null;
         if (null != result) {
             response = gson.fromJson(result, GetNoticeRes.class);
         }

@@ -35,6 +35,7 @@ public class GetMatchBroadcastLink implements NetworkLink<GetMatchBroadcastRes> 
         String postData = gson.toJson(request);
         HttpLib httpLib = new HttpLib(URL, postData);
         String result = httpLib.requestPost();
+        response = null;
         if(result != null) {
             response = gson.fromJson(result, GetMatchBroadcastRes.class);
         }

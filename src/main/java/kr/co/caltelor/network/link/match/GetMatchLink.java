@@ -28,6 +28,7 @@ public class GetMatchLink implements NetworkLink<GetMatchRes>{
         String postData = gson.toJson(request);
         HttpLib httpLib = new HttpLib(URL, postData);
         String result = httpLib.requestPost();
+        response = null;
         if(result != null) {
             response = gson.fromJson(result, GetMatchRes.class);
         }

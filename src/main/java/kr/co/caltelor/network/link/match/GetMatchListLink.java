@@ -28,6 +28,7 @@ public class GetMatchListLink implements NetworkLink<GetMatchListRes>{
         String postData = gson.toJson(request);
         HttpLib httpLib = new HttpLib(URL, postData);
         String result = httpLib.requestPost();
+        response = null;
         if(result != null) {
             response = gson.fromJson(result, GetMatchListRes.class);
         }

@@ -28,6 +28,7 @@ public class GetPitcherDetailLink implements NetworkLink<GetPitcherDetailRes> {
         String postData = gson.toJson(request);
         HttpLib httpLib = new HttpLib(URL, postData);
         String result = httpLib.requestPost();
+        response = null;
         if(result != null) {
             response = gson.fromJson(result, GetPitcherDetailRes.class);
         }

@@ -29,6 +29,7 @@ public class GetPlayerDetailLink implements NetworkLink<GetPlayerDetailRes> {
         String postData = gson.toJson(request);
         HttpLib httpLib = new HttpLib(URL, postData);
         String result = httpLib.requestPost();
+        response = null;
         if(result != null) {
             response = gson.fromJson(result, GetPlayerDetailRes.class);
         }

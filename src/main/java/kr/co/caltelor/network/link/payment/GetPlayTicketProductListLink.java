@@ -28,6 +28,7 @@ public class GetPlayTicketProductListLink implements NetworkLink<GetPlayTicketPr
         String postData = gson.toJson(request);
         HttpLib httpLib = new HttpLib(URL, postData);
         String result = httpLib.requestPost();
+        response = null;
         if(result != null) {
             response = gson.fromJson(result, GetPlayTicketProductListRes.class);
         }

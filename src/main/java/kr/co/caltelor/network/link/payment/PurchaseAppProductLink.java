@@ -29,6 +29,7 @@ public class PurchaseAppProductLink implements NetworkLink<PurchaseAppStoreProdu
         String postData = gson.toJson(request);
         HttpLib httpLib = new HttpLib(URL, postData);
         String result = httpLib.requestPost();
+        response = null;
         if(result != null) {
             response = gson.fromJson(result, PurchaseAppStoreProductRes.class);
         }

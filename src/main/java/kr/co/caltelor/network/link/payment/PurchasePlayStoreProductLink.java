@@ -30,6 +30,7 @@ public class PurchasePlayStoreProductLink implements NetworkLink<PurchasePlaySto
         String postData = gson.toJson(request);
         HttpLib httpLib = new HttpLib(URL, postData);
         String result = httpLib.requestPost();
+        response = null;
         if(result != null) {
             response = gson.fromJson(result, PurchasePlayStoreProductRes.class);
         }

@@ -38,6 +38,7 @@ public class PurchasePlayTicketLink implements NetworkLink<PurchasePlayTicketRes
         String postData = gson.toJson(request);
         HttpLib httpLib = new HttpLib(URL, postData);
         String result = httpLib.requestPost();
+        response = null;
         if(result != null) {
             response = gson.fromJson(result, PurchasePlayTicketRes.class);
         }

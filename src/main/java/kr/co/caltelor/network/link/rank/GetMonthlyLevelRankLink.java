@@ -34,6 +34,7 @@ public class GetMonthlyLevelRankLink implements NetworkLink<GetMonthlyLevelRankR
 
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, GetMonthlyLevelRankRes.class);
         return this.response;

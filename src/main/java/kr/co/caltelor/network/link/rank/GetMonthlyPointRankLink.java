@@ -34,6 +34,7 @@ public class GetMonthlyPointRankLink implements NetworkLink<GetMonthlyPointRankR
 
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, GetMonthlyPointRankRes.class);
 

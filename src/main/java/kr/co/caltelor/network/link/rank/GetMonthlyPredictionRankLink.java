@@ -34,6 +34,7 @@ public class GetMonthlyPredictionRankLink implements NetworkLink<GetMonthlyPredi
 
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, GetMonthlyPredictionRankRes.class);
         return this.response;

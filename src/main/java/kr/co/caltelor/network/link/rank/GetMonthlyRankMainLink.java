@@ -35,6 +35,7 @@ public class GetMonthlyRankMainLink implements NetworkLink<GetMonthlyRankMainRes
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
 
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, GetMonthlyRankMainRes.class);
 

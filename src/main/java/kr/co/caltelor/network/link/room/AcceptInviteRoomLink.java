@@ -32,6 +32,7 @@ public class AcceptInviteRoomLink implements NetworkLink<AcceptInviteRoomRes> {
 
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, AcceptInviteRoomRes.class);
 

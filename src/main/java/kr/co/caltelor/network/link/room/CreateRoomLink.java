@@ -32,6 +32,7 @@ public class CreateRoomLink implements NetworkLink<CreateRoomRes> {
 
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, CreateRoomRes.class);
         return this.response;

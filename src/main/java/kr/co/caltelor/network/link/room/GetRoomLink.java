@@ -39,6 +39,7 @@ public class GetRoomLink implements NetworkLink<GetRoomRes> {
 
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, GetRoomRes.class);
 

@@ -36,6 +36,7 @@ public class InviteRoomLink implements NetworkLink<InviteRoomRes> {
 
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, InviteRoomRes.class);
 

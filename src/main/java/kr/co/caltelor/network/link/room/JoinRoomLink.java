@@ -33,6 +33,7 @@ public class JoinRoomLink implements NetworkLink<JoinRoomRes> {
 
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, JoinRoomRes.class);
 

@@ -32,6 +32,7 @@ public class LeaveRoomLink implements NetworkLink<LeaveRoomRes> {
 
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, LeaveRoomRes.class);
 

@@ -35,6 +35,7 @@ public class OneMoreRoomLink implements NetworkLink<OneMoreRoomRes> {
 
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, OneMoreRoomRes.class);
 

@@ -33,6 +33,7 @@ public class ReadyRoomLink implements NetworkLink<ReadyRoomRes> {
 
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, ReadyRoomRes.class);
 

@@ -34,6 +34,7 @@ public class SetRoomSlotLink implements NetworkLink<SetRoomSlotRes> {
 
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, SetRoomSlotRes.class);
 

@@ -32,6 +32,7 @@ public class StartRoomBattleLink implements NetworkLink<StartRoomBattleRes> {
 
         HttpLib httpLib = new HttpLib(URL, postData);
         String resultStr = httpLib.requestPost();
+        this.response = null;
         if(resultStr != null)
             this.response = gson.fromJson(resultStr, StartRoomBattleRes.class);
 

@@ -32,6 +32,7 @@ public class GetMainProfileLink implements NetworkLink<GetMainProfileRes> {
         HttpLib httpLib = new HttpLib(this.URL, postData);
         String result = httpLib.requestPost();
 
+        this.response = null;
         if(result != null){
             this.response = gson.fromJson(result, GetMainProfileRes.class);
         }

@@ -33,6 +33,7 @@ public class GetUserProfileLink implements NetworkLink<GetUserProfileRes>{
         HttpLib httpLib = new HttpLib(this.URL, postData);
         String result = httpLib.requestPost();
 
+        this.response = null;
         if(result != null){
             this.response = gson.fromJson(result, GetUserProfileRes.class);
         }

@@ -33,6 +33,7 @@ public class SetUserProfileLink implements NetworkLink<SetUserProfileRes> {
         HttpLib httpLib = new HttpLib(this.URL, postData);
         String result = httpLib.requestPost();
 
+        this.response = null;
         if(result != null){
             this.response = gson.fromJson(result, SetUserProfileRes.class);
         }

@@ -32,6 +32,7 @@ public class BlockRecommendFriendLink implements NetworkLink<BlockRecommendFrien
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if(result != null) {
 			response = gson.fromJson(result, BlockRecommendFriendRes.class);
 		}

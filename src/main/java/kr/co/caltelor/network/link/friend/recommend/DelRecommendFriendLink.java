@@ -32,6 +32,7 @@ public class DelRecommendFriendLink implements NetworkLink<DelRecommendFriendRes
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if(result != null) {
 			response = gson.fromJson(result, DelRecommendFriendRes.class);
 		}

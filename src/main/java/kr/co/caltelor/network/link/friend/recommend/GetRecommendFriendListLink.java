@@ -33,6 +33,7 @@ public class GetRecommendFriendListLink implements NetworkLink<GetRecommendFrien
 		HttpLib httpLib = new HttpLib(URL, postData);
 		String result = httpLib.requestPost();
 		
+		response = null;
 		if(result != null) {
 			response = gson.fromJson(result, GetRecommendFriendListRes.class);
 		}

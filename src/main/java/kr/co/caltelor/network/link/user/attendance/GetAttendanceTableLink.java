@@ -34,6 +34,7 @@ public class GetAttendanceTableLink implements NetworkLink<GetAttendanceTableRes
         HttpLib httpLib = new HttpLib(this.URL, postData);
         String result = httpLib.requestPost();
 
+        this.response = null;
         if(result != null){
             this.response = gson.fromJson(result, GetAttendanceTableRes.class);
         }

@@ -32,6 +32,7 @@ public class UserAttendanceLink implements NetworkLink<UserAttendanceRes> {
         HttpLib httpLib = new HttpLib(this.URL, postData);
         String result = httpLib.requestPost();
 
+        this.response = null;
         if(result != null){
             this.response = gson.fromJson(result, UserAttendanceRes.class);
         }
