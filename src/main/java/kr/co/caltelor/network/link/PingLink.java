@@ -52,7 +52,7 @@ public class PingLink implements NetworkLink<PingRes>{
 		
 		response = null;
 		if(result != null) {
-			response = (PingRes) gson.fromJson(result, PingRes.class);
+			response = gson.fromJson(result, PingRes.class);
 		}
 		
 		return response;

@@ -58,7 +58,7 @@ public class CertifyAccountByPhoneLink implements NetworkLink<CertifyAccountByPh
 
 		response = null;
 		if(result != null) {
-			response = (CertifyAccountByPhoneRes) gson.fromJson(result, CertifyAccountByPhoneRes.class);
+			response = gson.fromJson(result, CertifyAccountByPhoneRes.class);
 		}
 
 		return response;

@@ -58,7 +58,7 @@ public class CertifyPhoneLink implements NetworkLink<CertifyPhoneRes>{
 
 		response = null;
 		if(result != null) {
-			response = (CertifyPhoneRes) gson.fromJson(result, CertifyPhoneRes.class);
+			response = gson.fromJson(result, CertifyPhoneRes.class);
 		}
 
 		return response;

@@ -54,7 +54,7 @@ public class ConfirmIdAccountLink implements NetworkLink<ConfirmIdAccountRes>{
 
 		response = null;
 		if(result != null) {
-			response = (ConfirmIdAccountRes) gson.fromJson(result, ConfirmIdAccountRes.class);
+			response = gson.fromJson(result, ConfirmIdAccountRes.class);
 		}
 
 		return response;

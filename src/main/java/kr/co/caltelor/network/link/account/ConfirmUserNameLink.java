@@ -54,7 +54,7 @@ public class ConfirmUserNameLink implements NetworkLink<ConfirmUserNameRes>{
 
 		response = null;
 		if(result != null) {
-			response = (ConfirmUserNameRes) gson.fromJson(result, ConfirmUserNameRes.class);
+			response = gson.fromJson(result, ConfirmUserNameRes.class);
 		}
 
 		return response;

@@ -55,7 +55,7 @@ public class LoginAccountByPhoneLink implements NetworkLink<LoginAccountByPhoneR
 
 		response = null;
 		if(result != null) {
-			response = (LoginAccountByPhoneRes) gson.fromJson(result, LoginAccountByPhoneRes.class);
+			response = gson.fromJson(result, LoginAccountByPhoneRes.class);
 		}
 
 		return response;

@@ -56,7 +56,7 @@ public class LoginAccountLink implements NetworkLink<LoginAccountRes>{
 
 		response = null;
 		if(result != null) {
-			response = (LoginAccountRes) gson.fromJson(result, LoginAccountRes.class);
+			response = gson.fromJson(result, LoginAccountRes.class);
 		}
 
 		return response;

@@ -54,7 +54,7 @@ public class LoginGuestAccountLink implements NetworkLink<LoginGuestAccountRes>{
 
 		response = null;
 		if(result != null) {
-			response = (LoginGuestAccountRes) gson.fromJson(result, LoginGuestAccountRes.class);
+			response = gson.fromJson(result, LoginGuestAccountRes.class);
 		}
 
 		return response;

@@ -58,7 +58,7 @@ public class RegistAccountLink implements NetworkLink<RegistAccountRes>{
 
 		response = null;
 		if(result != null) {
-			response = (RegistAccountRes) gson.fromJson(result, RegistAccountRes.class);
+			response = gson.fromJson(result, RegistAccountRes.class);
 		}
 
 		return response;

@@ -55,7 +55,7 @@ public class RegistPhoneLink implements NetworkLink<RegistPhoneRes>{
 
 		response = null;
 		if(result != null) {
-			response = (RegistPhoneRes) gson.fromJson(result, RegistPhoneRes.class);
+			response = gson.fromJson(result, RegistPhoneRes.class);
 		}
 
 		return response;

@@ -65,7 +65,7 @@ public class RegistPushTokenLink implements NetworkLink<RegistPushTokenRes>{
 
 		response = null;
 		if(result != null) {
-			response = (RegistPushTokenRes) gson.fromJson(result, RegistPushTokenRes.class);
+			response = gson.fromJson(result, RegistPushTokenRes.class);
 		}
 
 		return response;

@@ -58,7 +58,7 @@ public class ResetAccountPwLink implements NetworkLink<ResetAccountPwRes>{
 
 		response = null;
 		if(result != null) {
-			response = (ResetAccountPwRes) gson.fromJson(result, ResetAccountPwRes.class);
+			response = gson.fromJson(result, ResetAccountPwRes.class);
 		}
 
 		return response;

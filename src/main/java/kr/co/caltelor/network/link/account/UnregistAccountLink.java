@@ -58,7 +58,7 @@ public class UnregistAccountLink implements NetworkLink<UnregistAccountRes>{
 
 		response = null;
 		if(result != null) {
-			response = (UnregistAccountRes) gson.fromJson(result, UnregistAccountRes.class);
+			response = gson.fromJson(result, UnregistAccountRes.class);
 		}
 
 		return response;

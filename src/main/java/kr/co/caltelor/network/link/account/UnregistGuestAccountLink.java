@@ -55,7 +55,7 @@ public class UnregistGuestAccountLink implements NetworkLink<UnregistGuestAccoun
 
 		response = null;
 		if(result != null) {
-			response = (UnregistGuestAccountRes) gson.fromJson(result, UnregistGuestAccountRes.class);
+			response = gson.fromJson(result, UnregistGuestAccountRes.class);
 		}
 
 		return response;

@@ -39,7 +39,7 @@ public class GetApiVersionLink implements NetworkLink<GetApiVersionRes> {
 		
 		response = null;
 		if (result != null){
-			response = (GetApiVersionRes)gson.fromJson(result, GetApiVersionRes.class);	
+			response = gson.fromJson(result, GetApiVersionRes.class);	
 		}
 						
 		return response;

@@ -40,7 +40,7 @@ public class GetAppVersionLink implements NetworkLink<GetAppVersionRes> {
 		
 		response = null;
 		if (result != null){
-			response = (GetAppVersionRes)gson.fromJson(result, GetAppVersionRes.class);	
+			response = gson.fromJson(result, GetAppVersionRes.class);	
 		}
 						
 		return response;

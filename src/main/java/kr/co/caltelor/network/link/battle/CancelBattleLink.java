@@ -38,7 +38,7 @@ public class CancelBattleLink implements NetworkLink<CancelBattleRes> {
 		
 		response = null;
 		if (result != null){
-			response = (CancelBattleRes)gson.fromJson(result, CancelBattleRes.class);	
+			response = gson.fromJson(result, CancelBattleRes.class);	
 		}
 						
 		return response;

@@ -39,7 +39,7 @@ public class GetBattleLink implements NetworkLink<GetBattleRes> {
 		
 		response = null;
 		if (result != null){
-			response = (GetBattleRes)gson.fromJson(result, GetBattleRes.class);	
+			response = gson.fromJson(result, GetBattleRes.class);	
 		}
 						
 		return response;

@@ -40,7 +40,7 @@ public class GetBattleQuizInfoLink implements NetworkLink<GetBattleQuizInfoRes> 
 		
 		response = null;
 		if (result != null){
-			response = (GetBattleQuizInfoRes)gson.fromJson(result, GetBattleQuizInfoRes.class);	
+			response = gson.fromJson(result, GetBattleQuizInfoRes.class);	
 		}
 						
 		return response;

@@ -39,7 +39,7 @@ public class GetBattleResultLink implements NetworkLink<GetBattleResultRes> {
 		
 		response = null;
 		if (result != null){
-			response = (GetBattleResultRes)gson.fromJson(result, GetBattleResultRes.class);	
+			response = gson.fromJson(result, GetBattleResultRes.class);	
 		}
 						
 		return response;

@@ -39,7 +39,7 @@ public class GetBattleStatusLink implements NetworkLink<GetBattleStatusRes> {
 		
 		response = null;
 		if (result != null){
-			response = (GetBattleStatusRes)gson.fromJson(result, GetBattleStatusRes.class);	
+			response = gson.fromJson(result, GetBattleStatusRes.class);	
 		}
 						
 		return response;

@@ -39,7 +39,7 @@ public class GetBattleUserInfoListLink implements NetworkLink<GetBattleUserInfoL
 		
 		response = null;
 		if (result != null){
-			response = (GetBattleUserInfoListRes)gson.fromJson(result, GetBattleUserInfoListRes.class);	
+			response = gson.fromJson(result, GetBattleUserInfoListRes.class);	
 		}
 						
 		return response;

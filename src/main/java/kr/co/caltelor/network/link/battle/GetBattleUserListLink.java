@@ -39,7 +39,7 @@ public class GetBattleUserListLink implements NetworkLink<GetBattleUserListRes> 
 		
 		response = null;
 		if (result != null){
-			response = (GetBattleUserListRes)gson.fromJson(result, GetBattleUserListRes.class);	
+			response = gson.fromJson(result, GetBattleUserListRes.class);	
 		}
 						
 		return response;

@@ -43,7 +43,7 @@ public class RequestBattleLink implements NetworkLink<RequestBattleRes> {
 		
 		response = null;
 		if (result != null){
-			response = (RequestBattleRes)gson.fromJson(result, RequestBattleRes.class);	
+			response = gson.fromJson(result, RequestBattleRes.class);	
 		}
 						
 		return response;

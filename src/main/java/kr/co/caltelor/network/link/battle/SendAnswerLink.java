@@ -48,7 +48,7 @@ public class SendAnswerLink implements NetworkLink<SendAnswerRes> {
 		
 		response = null;
 		if (result != null){
-			response = (SendAnswerRes)gson.fromJson(result, SendAnswerRes.class);	
+			response = gson.fromJson(result, SendAnswerRes.class);	
 		}
 						
 		return response;
