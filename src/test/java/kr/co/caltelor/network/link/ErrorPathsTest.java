@@ -14,7 +14,6 @@ import kr.co.caltelor.network.link.friend.AddFriendLink;
 import kr.co.caltelor.network.link.payment.PurchaseAppProductLink;
 import kr.co.caltelor.stubs.GameServerStub;
 
-import net.ib.caltelor.api.PingReq;
 import net.ib.caltelor.api.friend.AddFriendRes;
 import net.ib.caltelor.api.payment.PurchaseAppStoreProductRes;
 
@@ -23,7 +22,7 @@ class ErrorPathsTest extends LinkTest {
     @Test
     void noAnswerGivesNull() throws IOException {
         // a request that is not a JSON object: the server answers HTTP 400
-        assertNull(new PingLink((PingReq) null).linkage());
+        assertNull(new PingLink(null).linkage());
         assertEquals("null", stub.getLastBody());
 
         // nothing listening; a link called again gives null, not the answer of its last call
@@ -51,6 +50,6 @@ class ErrorPathsTest extends LinkTest {
         assertEquals("purchase not verified: unpaid", res.getResultMsg());
 
         stub.setPaid(true);
-        assertEquals(0, new PurchaseAppProductLink("tk", "receipt").linkage().getResultCode());
+        assertEquals(GameServerStub.RESULT_OK, new PurchaseAppProductLink("tk", "receipt").linkage().getResultCode());
     }
 }

@@ -35,7 +35,7 @@ abstract class LinkTest {
         assertEquals(path, stub.getLastPath());
         assertEquals(json.replace('\'', '"'), stub.getLastBody());
         assertNotNull(response);
-        assertEquals(0, response.getResultCode());
+        assertEquals(GameServerStub.RESULT_OK, response.getResultCode());
         assertEquals("OK", response.getResultMsg());
         return response;
     }
